@@ -15,24 +15,17 @@ public class FinishPackageDataTest {
 			String value, int leadType, String ecgData) {
 		PackageDatatype type = new PackageDatatype();
 		type.setDataTypeName(typeName);
-		type.setMonitorResult("1");
 		type.setMonitorResulDescribe("正常");
 		type.setIsEcgdata(isEcgdata);
-		type.setReceiveDate("2026-12-17 08:00:00");
 		type.setMonitorPepleID(7);
-		type.setDeviceName("ECG-01");
 
 		DefiniteData indicator = new DefiniteData();
-		indicator.setItemTypeName("心率");
 		indicator.setDataItemValue(value);
 		indicator.setDataItemUnit("bpm");
 		indicator.setRpID(3);
-		indicator.setPackageDataTypeID(11);
 
 		DefiniteEcgData channel = new DefiniteEcgData();
-		channel.setChannelNum(1);
 		channel.setLeadType(leadType);
-		channel.setWaveName("II");
 		channel.setSampleRate(250);
 		channel.setEcgData(ecgData);
 
